@@ -1,0 +1,41 @@
+package com.ironsource.sdk.cache;
+
+import static org.junit.Assert.*;
+
+import com.ironsource.sdk.g.e_2;
+import java.io.File;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+public class CallbackTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+  int ready;
+  e_2 failure;
+
+  b_2$1 callback(String index) {
+    return new b_2$1(new b_2(new d_2(new File(tmp.getRoot(), index))), new com.ironsource.sdk.k.c() {
+      public void a(c item, e_2 error) { failure = error; }
+      public void a(c item) { ready++; }
+    });
+  }
+
+  @Test
+  public void readyFilesAreRecorded() throws Exception {
+    b_2$1 callback = callback("i");
+    callback.a(new c("x/a"));
+    callback.a(new c("b"));
+    assertEquals(2, ready);
+    assertTrue(callback.b.d.a().getJSONObject("a").has("lastReferencedTime") && callback.b.d.a().has("b"));
+  }
+
+  @Test
+  public void failuresArePassedOn() throws Exception {
+    b_2$1 callback = callback("i");
+    e_2 error = new e_2("");
+    callback.a(new c("a"), error);
+    assertSame(error, failure);
+    assertTrue(callback.b.d.a().isEmpty());
+    callback("i/i").a(new c("b"));
+    assertEquals(1, ready);
+  }
+}
