@@ -32,17 +32,15 @@ public final class b_2$1 implements com.ironsource.sdk.k.c {
         }
       };
       d_2 store = b.d;
-      String name = item.getName();
       // Record when this item was last referenced in the stored index
       synchronized (store)
       {
         // Read, modify and write back under the store's lock, so concurrent updates cannot
         // overwrite each other's entries.
         JSONObject index = store.a();
-        index.put(name, entry);
+        index.put(item.getName(), entry);
         store.b(index);
       }
-      return;
     }
     catch (Exception e)
     {
