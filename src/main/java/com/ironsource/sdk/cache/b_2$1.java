@@ -4,25 +4,25 @@ import com.ironsource.sdk.g.e_2;
 import org.json.JSONObject;
 
 public final class b_2$1 implements com.ironsource.sdk.k.c {
-    public b_2 b;
-    public com.ironsource.sdk.k.c a;
+    public b_2 owner;
+    public com.ironsource.sdk.k.c callback;
 
     public b_2$1(b_2 owner, com.ironsource.sdk.k.c callback)
     {
-      b = owner;
-      a = callback;
+      this.owner = owner;
+      this.callback = callback;
     }
 
   @Override
   public final void a(c item, e_2 error) {
-    a.a(item, error);
+    callback.a(item, error);
   }
 
   @Override
   public final void a(c item)
   {
     // The callback runs first, so a failure while recording the time never prevents it.
-    a.a(item);
+    callback.a(item);
     try
     {
       JSONObject entry = new JSONObject()
@@ -31,7 +31,7 @@ public final class b_2$1 implements com.ironsource.sdk.k.c {
           put("lastReferencedTime", System.currentTimeMillis());
         }
       };
-      d_2 store = b.d;
+      d_2 store = owner.d;
       // Record when this item was last referenced in the stored index
       synchronized (store)
       {

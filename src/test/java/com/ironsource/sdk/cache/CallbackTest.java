@@ -25,7 +25,7 @@ public class CallbackTest {
     callback.a(new c("x/a"));
     callback.a(new c("b"));
     assertEquals(2, ready);
-    assertTrue(callback.b.d.a().getJSONObject("a").has("lastReferencedTime") && callback.b.d.a().has("b"));
+    assertTrue(callback.owner.d.a().getJSONObject("a").has("lastReferencedTime") && callback.owner.d.a().has("b"));
   }
 
   @Test
@@ -34,7 +34,7 @@ public class CallbackTest {
     e_2 error = new e_2("");
     callback.a(new c("a"), error);
     assertSame(error, failure);
-    assertTrue(callback.b.d.a().isEmpty());
+    assertTrue(callback.owner.d.a().isEmpty());
     callback("i/i").a(new c("b"));
     assertEquals(1, ready);
   }
