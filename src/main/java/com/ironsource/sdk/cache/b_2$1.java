@@ -31,15 +31,15 @@ public final class b_2$1 implements com.ironsource.sdk.k.c {
           put("lastReferencedTime", System.currentTimeMillis());
         }
       };
-      d_2 store = owner.d;
+      d_2 store = owner.store;
       // Record when this item was last referenced in the stored index
       synchronized (store)
       {
         // Read, modify and write back under the store's lock, so concurrent updates cannot
         // overwrite each other's entries.
-        JSONObject index = store.a();
+        JSONObject index = store.load();
         index.put(item.getName(), entry);
-        store.b(index);
+        store.save(index);
       }
     }
     catch (Exception e)

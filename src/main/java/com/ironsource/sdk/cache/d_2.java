@@ -11,11 +11,11 @@ public class d_2 {
     this.file = file;
   }
 
-  public JSONObject a() throws Exception {
+  public JSONObject load() throws Exception {
     return new JSONObject(file.exists() ? new String(Files.readAllBytes(file.toPath())) : "{}");
   }
 
-  public void b(JSONObject index) throws Exception {
+  public void save(JSONObject index) throws Exception {
     Files.write(file.toPath(), index.toString().getBytes());
   }
 }

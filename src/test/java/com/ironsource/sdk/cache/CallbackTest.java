@@ -11,9 +11,10 @@ public class CallbackTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   int ready;
   e_2 failure;
+  d_2 store;
 
   b_2$1 callback(String index) {
-    return new b_2$1(new b_2(new d_2(new File(tmp.getRoot(), index))), new com.ironsource.sdk.k.c() {
+    return new b_2$1(new b_2(store = new d_2(new File(tmp.getRoot(), index))), new com.ironsource.sdk.k.c() {
       public void a(c item, e_2 error) { failure = error; }
       public void a(c item) { ready++; }
     });
@@ -25,16 +26,15 @@ public class CallbackTest {
     callback.a(new c("x/a"));
     callback.a(new c("b"));
     assertEquals(2, ready);
-    assertTrue(callback.owner.d.a().getJSONObject("a").has("lastReferencedTime") && callback.owner.d.a().has("b"));
+    assertTrue(store.load().getJSONObject("a").has("lastReferencedTime") && store.load().has("b"));
   }
 
   @Test
   public void failuresArePassedOn() throws Exception {
-    b_2$1 callback = callback("i");
     e_2 error = new e_2("");
-    callback.a(new c("a"), error);
+    callback("i").a(new c("a"), error);
     assertSame(error, failure);
-    assertTrue(callback.owner.d.a().isEmpty());
+    assertTrue(store.load().isEmpty());
     callback("i/i").a(new c("b"));
     assertEquals(1, ready);
   }
